@@ -1,0 +1,18 @@
+package net.mcreator.cavebase.block;
+
+import net.mcreator.cavebase.init.CavecraftCaveUpdateModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class CavesAirsBlock extends Block {
+	public CavesAirsBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76296_).m_60910_().m_60955_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(CavecraftCaveUpdateModBlocks.CAVES_AIRS.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.cavebase.procedures;
+
+public class CavernGenSpawnConditionProcedure {
+	public static boolean execute(double y) {
+		return y < 63 && y > -54;
+	}
+}

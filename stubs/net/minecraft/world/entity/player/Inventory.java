@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: not the real class.
+package net.minecraft.world.entity.player;
+
+public class Inventory {
+	private int timesChanged;
+
+	public void m_6596_() {
+		++this.timesChanged;
+	}
+}

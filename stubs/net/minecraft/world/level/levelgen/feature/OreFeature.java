@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: not the real class.
+package net.minecraft.world.level.levelgen.feature;
+
+import java.util.Random;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class OreFeature extends Feature<OreConfiguration> {
+	public OreFeature(Codec<OreConfiguration> codec) {
+		super(codec);
+	}
+
+	// Stand-in vein: a random walk of the configured size from the origin, replacing what a target accepts.
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel level = context.m_159774_();
+		Random random = context.m_159776_();
+		BlockPos pos = context.m_159777_();
+		boolean placed = false;
+		for (int i = 0; i < context.m_159778_().f_67839_; i++) {
+			for (OreConfiguration.TargetBlockState target : context.m_159778_().f_161005_) {
+				if (target.f_161032_.m_7715_(level.m_8055_(pos), random)) {
+					placed |= level.m_7731_(pos, target.f_161033_, 2);
+					break;
+				}
+			}
+			pos = pos.m_142082_(random.nextInt(3) - 1, random.nextInt(3) - 1, random.nextInt(3) - 1);
+		}
+		return placed;
+	}
+}
