@@ -33,7 +33,6 @@ public class EntityType<T extends Entity> {
 		T entity = m_20615_(level);
 		if (entity == null)
 			return null;
-		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		if (entity instanceof Mob mob)
 			mob.m_6518_(level, new DifficultyInstance(), spawnType, null, null);
 		level.m_7967_(entity);

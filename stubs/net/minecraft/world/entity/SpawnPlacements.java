@@ -20,10 +20,6 @@ public class SpawnPlacements {
 		return DATA_BY_TYPE.containsKey(type) ? DATA_BY_TYPE.get(type).placement() : SpawnPlacements.Type.NO_RESTRICTIONS;
 	}
 
-	public static Heightmap.Types m_21765_(EntityType<?> type) {
-		return DATA_BY_TYPE.containsKey(type) ? DATA_BY_TYPE.get(type).heightMap() : Heightmap.Types.MOTION_BLOCKING_NO_LEAVES;
-	}
-
 	record Data(SpawnPlacements.Type placement, Heightmap.Types heightMap, SpawnPlacements.SpawnPredicate<?> predicate) {
 	}
 

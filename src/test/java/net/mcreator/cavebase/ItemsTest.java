@@ -21,6 +21,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -48,6 +49,10 @@ class ItemsTest {
 		Item spear = CavecraftCaveUpdateModItems.SPEAR.get();
 		assertFalse(spear.m_41465_());
 		assertFalse(spear.m_6832_(new ItemStack(spear), new ItemStack(CavecraftCaveUpdateModItems.JADE.get())));
+		DiggerItem pickaxe = (DiggerItem) CavecraftCaveUpdateModItems.BURNED_IRON_PICKAXE.get();
+		assertEquals(4f, pickaxe.m_41008_());
+		assertEquals(400, pickaxe.m_41462_());
+		assertTrue(pickaxe.m_6832_(new ItemStack(pickaxe), new ItemStack(CavecraftCaveUpdateModItems.BURNED_IRON_INGOT.get())));
 		Item ironClub = CavecraftCaveUpdateModItems.IRON_CLUB.get();
 		assertEquals(250, ironClub.m_41462_());
 		assertTrue(ironClub.m_6832_(new ItemStack(ironClub), new ItemStack(Items.f_42416_)));

@@ -2,6 +2,7 @@ package net.mcreator.cavebase;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
@@ -63,7 +64,10 @@ class MobsTest {
 	}
 
 	private static LivingEntity spawn(EntityType<? extends LivingEntity> type) {
-		return type.m_20592_(new ServerLevel(Level.f_46428_), null, null, new BlockPos(0, 64, 0), MobSpawnType.NATURAL, true, false);
+		ServerLevel level = new ServerLevel(Level.f_46428_);
+		LivingEntity entity = type.m_20592_(level, null, null, new BlockPos(0, 64, 0), MobSpawnType.NATURAL, true, false);
+		assertSame(entity, level.m_8583_().iterator().next());
+		return entity;
 	}
 
 	@Test
