@@ -9,8 +9,6 @@ import net.minecraftforge.registries.tags.ITagManager;
 public interface IForgeRegistry<V> {
 	V getValue(ResourceLocation key);
 
-	ResourceLocation getKey(V value);
-
 	Set<ResourceLocation> getKeys();
 
 	ITagManager<V> tags();
