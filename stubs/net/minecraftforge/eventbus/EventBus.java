@@ -12,7 +12,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private final List<Object[]> listeners = new ArrayList<>();
+	private final List<EventBus.Listener> listeners = new ArrayList<>();
 
 	// A class registers its static @SubscribeEvent methods, an object its instance ones.
 	public void register(Object target) {
@@ -20,18 +20,17 @@ public class EventBus implements IEventBus {
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) {
 				method.setAccessible(true);
-				listeners.add(new Object[]{isClass ? null : target, method});
+				listeners.add(new EventBus.Listener(isClass ? null : target, method));
 			}
 		}
 	}
 
 	public boolean post(Event event) {
-		for (Object[] listener : List.copyOf(listeners)) {
-			Method method = (Method) listener[1];
-			if (!method.getParameterTypes()[0].isInstance(event))
+		for (EventBus.Listener listener : List.copyOf(listeners)) {
+			if (!listener.method().getParameterTypes()[0].isInstance(event))
 				continue;
 			try {
-				method.invoke(listener[0], event);
+				listener.method().invoke(listener.target(), event);
 			} catch (InvocationTargetException e) {
 				if (e.getCause() instanceof RuntimeException runtime)
 					throw runtime;
@@ -41,5 +40,8 @@ public class EventBus implements IEventBus {
 			}
 		}
 		return false;
+	}
+
+	private record Listener(Object target, Method method) {
 	}
 }
