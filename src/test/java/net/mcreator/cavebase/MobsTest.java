@@ -11,6 +11,7 @@ import java.util.Collections;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 
 import net.mcreator.cavebase.entity.CavemanBlacksmithEntity;
 import net.mcreator.cavebase.entity.CavemanEntity;
@@ -23,14 +24,20 @@ import net.mcreator.cavebase.entity.KorokainLumberjackEntity;
 import net.mcreator.cavebase.entity.KorokainWarriorEntity;
 import net.mcreator.cavebase.init.CavecraftCaveUpdateModEntities;
 import net.mcreator.cavebase.init.CavecraftCaveUpdateModItems;
+import net.mcreator.cavebase.procedures.CavemanImputSlotProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
@@ -89,5 +96,28 @@ class MobsTest {
 		} finally {
 			Thread.currentThread().setContextClassLoader(classLoader);
 		}
+	}
+
+	static class TradeMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+		final Map<Integer, Slot> slots = Map.of(0, new Slot(), 1, new Slot());
+
+		public Map<Integer, Slot> get() {
+			return slots;
+		}
+	}
+
+	@Test
+	void aTradeFillsTheOutputForTheCavemanTradedWith() {
+		ServerLevel level = new ServerLevel(Level.f_46428_);
+		ServerPlayer player = new ServerPlayer(level);
+		TradeMenu menu = new TradeMenu();
+		player.f_36096_ = menu;
+		ItemStack input = new ItemStack(Items.f_42416_);
+		input.m_41764_(10);
+		menu.slots.get(0).m_5852_(input);
+		CavemanImputSlotProcedure.execute(player, CavecraftCaveUpdateModEntities.CAVEMAN_MINER.get().m_20615_(level));
+		ItemStack output = menu.slots.get(1).m_7993_();
+		assertSame(CavecraftCaveUpdateModItems.JADE.get(), output.m_41720_());
+		assertEquals(2, output.m_41613_());
 	}
 }

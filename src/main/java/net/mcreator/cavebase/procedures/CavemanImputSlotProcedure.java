@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * of four accepted inputs.
  */
 public class CavemanImputSlotProcedure {
-	public static void execute(Entity entity) {
+	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null)
 			return;
 		// Slot 0 is read four times, once per accepted item; any entity that isn't a server player
@@ -43,9 +43,9 @@ public class CavemanImputSlotProcedure {
 				|| (entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _current3 && _current3.get() instanceof Map _slots3
 						? ((Slot) _slots3.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ((Block) CavecraftCaveUpdateModBlocks.GLOWSHROOM.get()).m_5456_()) {
-			// The profession check and the ServerPlayer check sit on the same entity, so a branch
-			// runs only if that entity is both types.
-			if (entity instanceof CavemanFarmerEntity && entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _current4
+			// The profession check sits on the caveman traded with, the ServerPlayer check on the player
+			// whose menu is open.
+			if (sourceentity instanceof CavemanFarmerEntity && entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _current4
 					&& _current4.get() instanceof Map _slots4) {
 				// When the tag has no entries the random lookup falls back to the empty item, so
 				// slot 1 gets an empty stack.
@@ -72,7 +72,7 @@ public class CavemanImputSlotProcedure {
 				// Broadcasts the changed slots so the client sees the new output.
 				_plr4.f_36096_.m_38946_();
 			}
-			if (entity instanceof CavemanMinerEntity && entity instanceof ServerPlayer _plr5 && _plr5.f_36096_ instanceof Supplier _current5
+			if (sourceentity instanceof CavemanMinerEntity && entity instanceof ServerPlayer _plr5 && _plr5.f_36096_ instanceof Supplier _current5
 					&& _current5.get() instanceof Map _slots5) {
 				// Miner branch; the output is a quarter of the input count, and integer division
 				// drops the remainder.
@@ -98,7 +98,7 @@ public class CavemanImputSlotProcedure {
 				_plr5.f_36096_.m_38946_();
 			}
 			// Lumberjack branch, also a quarter of the input count.
-			if (entity instanceof CavemanLumberjackEntity && entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _current6
+			if (sourceentity instanceof CavemanLumberjackEntity && entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _current6
 					&& _current6.get() instanceof Map _slots6) {
 				ItemStack _setstack = new ItemStack(
 						(ItemLike) ForgeRegistries.ITEMS.tags()
@@ -121,7 +121,7 @@ public class CavemanImputSlotProcedure {
 				_plr6.f_36096_.m_38946_();
 			}
 			// Blacksmith branch, also a quarter of the input count.
-			if (entity instanceof CavemanBlacksmithEntity && entity instanceof ServerPlayer _plr7 && _plr7.f_36096_ instanceof Supplier _current7
+			if (sourceentity instanceof CavemanBlacksmithEntity && entity instanceof ServerPlayer _plr7 && _plr7.f_36096_ instanceof Supplier _current7
 					&& _current7.get() instanceof Map _slots7) {
 				ItemStack _setstack = new ItemStack(
 						(ItemLike) ForgeRegistries.ITEMS.tags()
