@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class JadeHoeItem extends HoeItem {
 	public JadeHoeItem() {
@@ -33,7 +32,7 @@ public class JadeHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) CavecraftCaveUpdateModItems.JADE.get()));
+				return Ingredient.m_43927_(new ItemStack(CavecraftCaveUpdateModItems.JADE.get()));
 			}
 		}, -2, -1f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Sword built on an anonymous tier; the attack bonus 3 and speed -2.4 passed to the super call are
@@ -38,7 +37,7 @@ public class JadeSwordItem extends SwordItem {
 
 			// Jade is the repair material for this sword in an anvil.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) CavecraftCaveUpdateModItems.JADE.get()));
+				return Ingredient.m_43927_(new ItemStack(CavecraftCaveUpdateModItems.JADE.get()));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -22,7 +21,7 @@ public class CavemanOnInitialEntitySpawnProcedure {
 			return;
 		if (entity instanceof LivingEntity) {
 			// When the tag is empty the fallback is the empty item, which leaves the hand empty.
-			ItemStack _setstack = new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags()
+			ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags()
 					.getTag(ItemTags.create(new ResourceLocation("forge:cavemangear")))
 					.getRandomElement(new Random()).orElseGet(() -> Items.f_41852_));
 			_setstack.m_41764_(1);
