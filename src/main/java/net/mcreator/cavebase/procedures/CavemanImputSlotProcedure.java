@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -56,8 +55,7 @@ public class CavemanImputSlotProcedure {
 					// Returns the count in the given slot, or 0 when the menu has no slot map.
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
-							AbstractContainerMenu _menu = _player.f_36096_;
-							if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -82,8 +80,7 @@ public class CavemanImputSlotProcedure {
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
-							AbstractContainerMenu _menu = _player.f_36096_;
-							if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -105,8 +102,7 @@ public class CavemanImputSlotProcedure {
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
-							AbstractContainerMenu _menu = _player.f_36096_;
-							if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -128,8 +124,7 @@ public class CavemanImputSlotProcedure {
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
-							AbstractContainerMenu _menu = _player.f_36096_;
-							if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
