@@ -18,7 +18,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 public class Cavern2GenProcedure {
 	/**
 	 * Templates are placed only when world is a ServerLevel. For any other LevelAccessor nothing
-	 * is placed, but the final block set at line 124 still runs.
+	 * is placed, but the final block set at the end still runs.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level) {
@@ -57,7 +57,7 @@ public class Cavern2GenProcedure {
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 			}
 			// Each nested roll multiplies its chance by the ones above it. This roll gives 0.7 ×
-			// 0.7 = 0.49 overall; line 58 then gives 0.294 and line 73 gives about 0.088.
+			// 0.7 = 0.49 overall; the 0.6 roll in it gives 0.294 and the 0.3 roll in that about 0.088.
 			if (Math.random() < 0.7) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("cavecraft_cave_update", "cavegen2"));
@@ -104,7 +104,7 @@ public class Cavern2GenProcedure {
 										3);
 						}
 						// The x+16 column needs every enclosing roll to pass, about 0.026 overall.
-						// Its upper pair at line 103 lands at y+8, not y+5, with a chance of about
+						// Its upper pair lands at y+8, not y+5, with a chance of about
 						// 0.008.
 						if (Math.random() < 0.3) {
 							if (world instanceof ServerLevel _level) {

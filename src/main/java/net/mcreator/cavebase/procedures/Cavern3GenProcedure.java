@@ -17,7 +17,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  */
 public class Cavern3GenProcedure {
 	/**
-	 * Placements happen only for a ServerLevel, but the origin block at line 250 is set for any
+	 * Placements happen only for a ServerLevel, but the origin block at the end is set for any
 	 * LevelAccessor.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -54,9 +54,9 @@ public class Cavern3GenProcedure {
 					template.m_74536_(_level, new BlockPos((x + 7), y, (z + 14)), new BlockPos((x + 7), y, (z + 14)),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 			}
-			// Chances compound with nesting depth. This roll gives 0.49 overall, line 184 gives
-			// 0.294, line 199 gives about 0.088, line 214 gives about 0.026 and line 229 gives
-			// about 0.008.
+			// Chances compound with nesting depth. This roll gives 0.49 overall, the 0.6 roll in it
+			// 0.294, and the three 0.3 rolls nested below that about 0.088, 0.026 and
+			// 0.008.
 			if (Math.random() < 0.7) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("cavecraft_cave_update", "cavern3"));
